@@ -49,7 +49,7 @@ public class MtClass {
         MtClass cls = null;
         for (String statement : odl.replaceAll("//[^\n]*", "").split(";")) {
             String[] w = statement.trim().split("[\\s<>{},:]+");
-            if (w[0].equals("interface")) {
+            if (w.length > 1 && w[0].equals("interface")) {
                 cls = new MtClass(db, w[1], w[2]);
                 schema.put(cls.name, cls);
                 w = Arrays.copyOfRange(w, 3, Math.max(3, w.length));
