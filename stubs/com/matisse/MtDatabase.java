@@ -60,6 +60,7 @@ public class MtDatabase {
             throw new IllegalStateException("cannot read schema " + dbName + ".odl", e);
         }
         synchronized (MtDatabase.class) {
+            opened.remove(this);
             opened.addLast(this);
         }
     }

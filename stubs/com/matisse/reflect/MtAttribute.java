@@ -22,13 +22,6 @@ public class MtAttribute {
         }
     }
 
-    final String name;
-
-    MtAttribute(String name) {
-        this.name = name;
-    }
-
-    public String toString() {
-        return name;
+    MtAttribute() {
     }
 }

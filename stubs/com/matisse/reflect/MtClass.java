@@ -58,11 +58,11 @@ public class MtClass {
                 continue;
             }
             if (w[0].equals("attribute")) {
-                cls.members.put(w[2], new MtAttribute(w[2]));
+                cls.members.put(w[2], new MtAttribute());
             } else if (w[0].equals("relationship")) {
                 boolean list = w[1].equals("List");
                 String[] r = Arrays.copyOfRange(w, list ? 3 : 2, w.length);
-                cls.members.put(r[0], new MtRelationship(r[0], list));
+                cls.members.put(r[0], new MtRelationship(list));
                 inverses.add(new String[] { cls.name, r[0], r[2], r[3] });
             } else if (w[0].equals("mt_index")) {
                 schema.put(w[1], new MtIndex(Arrays.copyOfRange(w, 3, w.length)));

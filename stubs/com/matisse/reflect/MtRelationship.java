@@ -12,16 +12,10 @@ public class MtRelationship {
         }
     }
 
-    final String name;
     final boolean list;
     MtRelationship inverse;
 
-    MtRelationship(String name, boolean list) {
-        this.name = name;
+    MtRelationship(boolean list) {
         this.list = list;
-    }
-
-    public String toString() {
-        return name;
     }
 }
