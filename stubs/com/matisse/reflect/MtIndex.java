@@ -9,6 +9,7 @@ import com.matisse.MtDatabase;
 import com.matisse.MtObjectIterator;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,9 +37,9 @@ public class MtIndex {
     }
 
     public MtObject lookup(Object[] key, MtClass cls) {
-        for (MtObject o : entries(cls)) {
-            if (compare(o.key(keys), key) == 0) {
-                return o;
+        for (Map.Entry<MtObject, Object[]> e : entries(cls).entrySet()) {
+            if (compare(e.getValue(), key) == 0) {
+                return e.getKey();
             }
         }
         return null;
@@ -46,20 +47,22 @@ public class MtIndex {
 
     /** The entries from low to high, both included, in ascending key order. */
     public MtObjectIterator iterator(Object[] low, Object[] high, MtClass cls, int startDepth, int howDeep) {
-        List<MtObject> found = new ArrayList<>();
-        for (MtObject o : entries(cls)) {
-            Object[] key = o.key(keys);
-            if (compare(low, key) <= 0 && compare(key, high) <= 0) {
-                found.add(o);
-            }
-        }
-        found.sort((a, b) -> compare(a.key(keys), b.key(keys)));
+        Map<MtObject, Object[]> entries = entries(cls);
+        entries.values().removeIf(key -> compare(low, key) > 0 || compare(key, high) > 0);
+        List<MtObject> found = new ArrayList<>(entries.keySet());
+        found.sort((a, b) -> compare(entries.get(a), entries.get(b)));
         return new MtObjectIterator(found);
     }
 
-    private List<MtObject> entries(MtClass cls) {
-        List<MtObject> found = cls.instances();
-        found.removeIf(o -> o.key(keys) == null);
+    /** Each object of cls that has a value for every key attribute, with its key, in creation order. */
+    private Map<MtObject, Object[]> entries(MtClass cls) {
+        Map<MtObject, Object[]> found = new LinkedHashMap<>();
+        for (MtObject o : cls.instances()) {
+            Object[] key = o.key(keys);
+            if (key != null) {
+                found.put(o, key);
+            }
+        }
         return found;
     }
 
