@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Matisse Java API (com.matisse.MtDatabase): a small in-memory object database.
- * Opening a database reads its schema from the classpath resource <dbName>.odl and starts with no
- * objects; the data lives as long as the process, and the host name is not used.
+ * The first opening reads its schema from the classpath resource <dbName>.odl and starts with no
+ * objects; reopening keeps them. The data lives as long as the process, and the host name is not used.
  */
 package com.matisse;
 
@@ -49,15 +49,15 @@ public class MtDatabase {
     }
 
     public void open() {
-        objects.clear();
-        cache.clear();
-        try (InputStream in = MtDatabase.class.getClassLoader().getResourceAsStream(dbName + ".odl")) {
-            if (in == null) {
-                throw new IllegalStateException("no schema " + dbName + ".odl on the classpath");
+        if (schema == null) {
+            try (InputStream in = MtDatabase.class.getClassLoader().getResourceAsStream(dbName + ".odl")) {
+                if (in == null) {
+                    throw new IllegalStateException("no schema " + dbName + ".odl on the classpath");
+                }
+                schema = MtClass.readSchema(this, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot read schema " + dbName + ".odl", e);
             }
-            schema = MtClass.readSchema(this, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read schema " + dbName + ".odl", e);
         }
         synchronized (MtDatabase.class) {
             opened.remove(this);

@@ -41,6 +41,10 @@ public class ArvJobsTest extends ArvDatabaseTestBase {
         assertEquals(Arrays.asList(zdv, abc), all(ArvDrug.instanceIterator(db)));
         assertEquals(2, ArvDrug.getInstanceNumber(db));
         assertEquals((short) 2, zdv.getArv_status());
+        db.close();
+        db.open();
+        assertSame(zdv, ArvDrug.lookupArv_id_idx(db, 1));
+        assertEquals("ViiV", bound.getCompany());
 
         assertNull(ArvDrug.lookupArv_id_idx(db, 99));
         zdv.removeArv_status();
