@@ -15,7 +15,7 @@ public class DrugCatagories extends MtObject {
    private static int cat_idxCID = MtDatabase.allocCID(new MtRelationship.Loader("cat_idx", CID));
    private static int drug_cat_idxIndexCID = MtDatabase.allocCID(new MtIndex.Loader("drug_cat_idx"));
    private static int drug_catname_idxIndexCID = MtDatabase.allocCID(new MtIndex.Loader("drug_catname_idx"));
-   static Class class$org$arv$InteractingDrug;
+   static Class interactingDrugClass;
    
    public static MtClass getClass(MtDatabase database) {
       return (MtClass) database.getCachedObject(CID);
@@ -74,7 +74,7 @@ public class DrugCatagories extends MtObject {
    }
    
    public final InteractingDrug[] getCat_idx() {
-      return (InteractingDrug[]) getSuccessors(getCat_idxRelationship(getMtDatabase()), class$org$arv$InteractingDrug == null ? class$org$arv$InteractingDrug = class$("org.talsano.InteractingDrug") : class$org$arv$InteractingDrug);
+      return (InteractingDrug[]) getSuccessors(getCat_idxRelationship(getMtDatabase()), interactingDrugClass == null ? interactingDrugClass = loadClass("org.talsano.InteractingDrug") : interactingDrugClass);
    }
    
    public final int getCat_idxSize() {
@@ -163,7 +163,7 @@ public class DrugCatagories extends MtObject {
    /** This static method enables the use of dynamic class loading
     * using the forName method of class Class.
     */
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

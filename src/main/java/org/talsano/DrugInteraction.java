@@ -15,7 +15,7 @@ public class DrugInteraction extends BasicInteraction {
    private static int see_othersCID = MtDatabase.allocCID(new MtRelationship.Loader("see_others", CID));
    private static int interactionCID = MtDatabase.allocCID(new MtRelationship.Loader("interaction", CID));
    private static int drug_int_idxIndexCID = MtDatabase.allocCID(new MtIndex.Loader("drug_int_idx"));
-   static Class class$org$arv$DrugInteraction;
+   static Class drugInteractionClass;
    
    public static MtClass getClass(MtDatabase database) {
       return (MtClass) database.getCachedObject(CID);
@@ -90,7 +90,7 @@ public class DrugInteraction extends BasicInteraction {
    }
    
    public final DrugInteraction[] getSee_others() {
-      return (DrugInteraction[]) getSuccessors(getSee_othersRelationship(getMtDatabase()), class$org$arv$DrugInteraction == null ? class$org$arv$DrugInteraction = class$("org.talsano.DrugInteraction") : class$org$arv$DrugInteraction);
+      return (DrugInteraction[]) getSuccessors(getSee_othersRelationship(getMtDatabase()), drugInteractionClass == null ? drugInteractionClass = loadClass("org.talsano.DrugInteraction") : drugInteractionClass);
    }
    
    public final int getSee_othersSize() {
@@ -179,7 +179,7 @@ public class DrugInteraction extends BasicInteraction {
    /** This static method enables the use of dynamic class loading
     * using the forName method of class Class.
     */
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
