@@ -637,7 +637,7 @@ public class ArvDrug extends MtObject {
         super(getClass(MtDatabase.getCurrent()));
     }
     public String toString() {
-        return super.toString() + "[" + "ArvDrug" + "]";
+        return super.toString() + "[ArvDrug]";
     }
     static Class loadClass(String name) {
         try {

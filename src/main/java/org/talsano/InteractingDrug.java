@@ -304,7 +304,7 @@ public class InteractingDrug extends MtObject {
      * Clearing uses the same clearSuccessors call as the many-valued relationships.
      */
     final public void clearCat_idx_id() {
-        clearSuccessors(getCat_idx_idRelationship(this.getMtDatabase()));;
+        clearSuccessors(getCat_idx_idRelationship(this.getMtDatabase()));
     }
 
     static public MtIndex getDrug_id_idxIndex(MtDatabase db) {

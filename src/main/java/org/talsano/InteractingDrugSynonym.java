@@ -125,7 +125,7 @@ public class InteractingDrugSynonym extends MtObject {
      * relationships.
      */
     final public void clearSyn() {
-        clearSuccessors(getSynRelationship(this.getMtDatabase()));;
+        clearSuccessors(getSynRelationship(this.getMtDatabase()));
     }
 
     /**
